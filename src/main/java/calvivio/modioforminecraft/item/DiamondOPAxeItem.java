@@ -1,0 +1,52 @@
+package calvivio.modioforminecraft.item;
+
+import calvivio.modioforminecraft.ModIoForMinecraftModElements;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModIoForMinecraftModElements.ModElement.Tag
+public class DiamondOPAxeItem extends ModIoForMinecraftModElements.ModElement {
+	@ObjectHolder("mod_io_for_minecraft:diamond_op_axe")
+	public static final Item block = null;
+
+	public DiamondOPAxeItem(ModIoForMinecraftModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3122;
+			}
+
+			public float func_200928_b() {
+				return 16F;
+			}
+
+			public float func_200929_c() {
+				return 16F;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diamond_op_axe"));
+	}
+}

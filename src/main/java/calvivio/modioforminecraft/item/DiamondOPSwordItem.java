@@ -1,0 +1,52 @@
+package calvivio.modioforminecraft.item;
+
+import calvivio.modioforminecraft.ModIoForMinecraftModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModIoForMinecraftModElements.ModElement.Tag
+public class DiamondOPSwordItem extends ModIoForMinecraftModElements.ModElement {
+	@ObjectHolder("mod_io_for_minecraft:diamond_op_sword")
+	public static final Item block = null;
+
+	public DiamondOPSwordItem(ModIoForMinecraftModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3122;
+			}
+
+			public float func_200928_b() {
+				return 16F;
+			}
+
+			public float func_200929_c() {
+				return 12F;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("diamond_op_sword"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.modioforminecraft.item;
+
+import net.mcreator.modioforminecraft.ModIoForMinecraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModIoForMinecraftModElements.ModElement.Tag
+public class GoldOPHoeItem extends ModIoForMinecraftModElements.ModElement {
+	@ObjectHolder("mod_io_for_minecraft:gold_op_hoe")
+	public static final Item block = null;
+	public GoldOPHoeItem(ModIoForMinecraftModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 64;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 44;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
+			}
+		}, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("gold_op_hoe"));
+	}
+}

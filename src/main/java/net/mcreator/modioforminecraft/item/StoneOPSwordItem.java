@@ -1,0 +1,50 @@
+package net.mcreator.modioforminecraft.item;
+
+import net.mcreator.modioforminecraft.ModIoForMinecraftModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModIoForMinecraftModElements.ModElement.Tag
+public class StoneOPSwordItem extends ModIoForMinecraftModElements.ModElement {
+	@ObjectHolder("mod_io_for_minecraft:stone_op_sword")
+	public static final Item block = null;
+
+	public StoneOPSwordItem(ModIoForMinecraftModElements instance) {
+		super(instance, 13);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 262;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("stone_op_sword"));
+	}
+}
