@@ -1,0 +1,4 @@
+package calvivio.modioforminecraft;
+
+public class ModIoForMinecraftModElements extends net.mcreator.modioforminecraft.ModIoForMinecraftModElements {
+}
